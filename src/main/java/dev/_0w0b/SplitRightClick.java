@@ -126,8 +126,8 @@ public final class SplitRightClick {
             }
 
             if (state.getBlock() instanceof SweetBerryBushBlock) {
-                // At age 3 the bush gives berries; otherwise only bone meal makes it react.
-                return state.getValue(SweetBerryBushBlock.AGE) == 3 || isHoldingItem(Items.BONE_MEAL);
+                // From age 2 the bush gives berries; otherwise only bone meal makes it react.
+                return state.getValue(SweetBerryBushBlock.AGE) > 1 || isHoldingItem(Items.BONE_MEAL);
             }
 
             if (state.getBlock() instanceof CraftingTableBlock || state.getBlock() instanceof BedBlock || state.getBlock() instanceof AnvilBlock || state.getBlock() instanceof CartographyTableBlock || state.getBlock() instanceof GrindstoneBlock || state.getBlock() instanceof LoomBlock || state.getBlock() instanceof SmithingTableBlock || state.getBlock() instanceof StonecutterBlock || state.getBlock() instanceof CakeBlock || state.getBlock() instanceof CandleCakeBlock || state.getBlock() instanceof ComposterBlock || state.getBlock() instanceof DragonEggBlock || state.getBlock() instanceof FlowerPotBlock || state.getBlock() instanceof LightBlock || state.getBlock() instanceof RespawnAnchorBlock) {
@@ -182,7 +182,7 @@ public final class SplitRightClick {
             }
 
             // Player was flying when placing started
-            if (flying) {
+            if (flying && mc.player != null) {
                 // Keep creative flight on while sneaking
                 mc.player.getAbilities().flying = flying;
             }

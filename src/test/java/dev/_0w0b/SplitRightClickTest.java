@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
+import dev.architectury.event.events.client.ClientTickEvent;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
@@ -39,12 +41,16 @@ public class SplitRightClickTest {
 
     @Test
     public void place() throws Exception {
+        // Left the world while flying with place held.
+        run("place fly Block entity", "sneak jump flying");
+        Minecraft.getInstance().player = null;
+        ClientTickEvent.CLIENT_POST.forEach(listener -> listener.tick(Minecraft.getInstance()));
         run("place fly Block entity", "sneak jump flying", "place Block entity", "use sneak jump flying", "Block entity", "flying", "place Block", "use", "", "-");
     }
 
     @Test
     public void targetRule() throws Exception {
-        interactAt("use", "lead FenceBlock", "open Block", "berries CaveVinesBlock", "shears CaveVinesBlock", "ripe SweetBerryBushBlock", "bonemeal SweetBerryBushBlock");
+        interactAt("use", "lead FenceBlock", "open Block", "berries CaveVinesBlock", "shears CaveVinesBlock", "berries SweetBerryBushBlock", "bonemeal SweetBerryBushBlock");
         interactAt("-", "FenceBlock", "CaveVinesBlock", "SweetBerryBushBlock", "");
     }
 

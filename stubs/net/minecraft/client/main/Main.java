@@ -70,7 +70,7 @@ public class Main {
                 Block block = (Block) Class.forName(Block.class.getPackageName() + "." + word).getConstructor().newInstance();
                 BlockState state = new BlockState(block, words.contains("entity"), new HashMap<>());
                 state.values().put(CaveVines.BERRIES, words.contains("berries"));
-                state.values().put(SweetBerryBushBlock.AGE, words.contains("ripe") ? 3 : 0);
+                state.values().put(SweetBerryBushBlock.AGE, words.contains("ripe") ? 3 : words.contains("berries") ? 2 : 0);
                 if (words.contains("open")) {
                     state.values().put(BlockStateProperties.OPEN, true);
                 }
