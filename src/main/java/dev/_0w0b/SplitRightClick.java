@@ -169,8 +169,7 @@ public final class SplitRightClick {
         KeyMappingRegistry.register(placeKey);
 
         // Order matters. Each early return skips the edge handling below it for that tick.
-        ClientTickEvent.CLIENT_POST.register((ClientTickEvent.Client) given0 -> {
-            Minecraft mc = (Minecraft) given0;
+        ClientTickEvent.CLIENT_POST.register(mc -> {
             // Interacting releases a held sneak (and the jump used while flying)
             if (interactKey.isDown() && mc.options.keyShift.isDown()) {
                 // Jump is only held here if the place branch pressed it while flying.
