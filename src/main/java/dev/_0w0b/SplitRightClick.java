@@ -144,7 +144,7 @@ public final class SplitRightClick {
         } else if (key.getType() == InputConstants.Type.MOUSE) {
             // GLFW reports a held button as 1. This reads the current GLFW context, not the game
             // window.
-            return GLFW.glfwGetMouseButton(GLFW.glfwGetCurrentContext(), key.getValue()) == 1;
+            return GLFW.glfwGetMouseButton(GLFW.glfwGetCurrentContext(), key.getValue()) == GLFW.GLFW_PRESS;
         } else {
             return false;
         }
